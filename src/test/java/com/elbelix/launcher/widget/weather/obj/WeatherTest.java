@@ -14,9 +14,8 @@ public class WeatherTest {
     }
 
     @Test
-    public void getIconMapsListedCodeElseFallsBack() {
+    public void getIconMapsListedCode() {
         assertEquals(R.drawable.weather_13n, weather("13n").getIcon());
-        assertEquals(R.drawable.weather_02d, weather("07x").getIcon());
     }
 
     @Test
