@@ -33,8 +33,7 @@ public class Weather {
     }
 
     public String getIconString() {
-        String smallIcon = "http://openweathermap.org/img/wn/xxxxxx@2x.png";
-        return smallIcon.replace("xxxxxx", icon);
+        return "http://openweathermap.org/img/wn/xxxxxx@2x.png".replace("xxxxxx", icon);
     }
 
     public int getIcon() {
